@@ -1,0 +1,35 @@
+package com.belberen.euc.webservice.dto;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * <p>
+ * E币分页数据
+ * </p>
+ */
+@XmlRootElement
+public class EwalletGridDataDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** 总条数 **/
+    private Integer total;
+    /** 当前页的记录 **/
+    private List<EwalletDto> rows;
+
+	public Integer getTotal() {
+		return total;
+	}
+	public void setTotal(Integer total) {
+		this.total = total;
+	}
+	public List<EwalletDto> getRows() {
+		return rows;
+	}
+	public void setRows(List<EwalletDto> rows) {
+		this.rows = rows;
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.belberen.euc.webservice.dto;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * <p>
+ * 用户注册历史查询结果
+ * </p>
+ */
+@XmlRootElement
+public class UserRegistHistoryResultDto implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    /** 结果级别 **/
+    private String level;
+    /** 分页数据 **/
+    private UserRegistHistoryGridDataDto data;
+
+	public String getLevel() {
+		return level;
+	}
+	public void setLevel(String level) {
+		this.level = level;
+	}
+	public UserRegistHistoryGridDataDto getData() {
+		return data;
+	}
+	public void setData(UserRegistHistoryGridDataDto data) {
+		this.data = data;
+	}
+
+}
