@@ -110,7 +110,7 @@ public class EucServiceStub implements HttpHandler {
         int status = 200;
         Object answer;
         try {
-            answer = answer(path, query, body);
+            answer = answer(exchange.getRequestMethod(), path, query, body);
         } catch (IllegalArgumentException e) {
             status = 400;
             answer = e.getMessage();
@@ -132,115 +132,115 @@ public class EucServiceStub implements HttpHandler {
         }
     }
 
-    private Object answer(String path, Map<String, String> query, Map<String, Object> body) {
-        switch (path) {
-            case "/user/regist":
+    private Object answer(String method, String path, Map<String, String> query, Map<String, Object> body) {
+        switch (method + " " + path) {
+            case "POST /user/regist":
                 save("user", body);
                 table("registHistory").add(record("userUuid", body.get("uuid"), "userName", body.get("userName")));
                 return body;
-            case "/user/verify/username":
+            case "GET /user/verify/username":
                 return find("user", "userName", query.get("userName")) != null;
-            case "/user/verify/email":
+            case "GET /user/verify/email":
                 return find("user", "email", query.get("email")) != null;
-            case "/user/verify/mobile":
+            case "GET /user/verify/mobile":
                 return find("user", "mobileNo", query.get("mobileNo")) != null;
-            case "/user/info":
-            case "/user/info/status":
+            case "PUT /user/info":
+            case "PUT /user/info/status":
                 return merge("user", body);
-            case "/user/info/query":
-            case "/user/info/autocomplete":
-            case "/user/info/query/notPaging":
+            case "POST /user/info/query":
+            case "POST /user/info/autocomplete":
+            case "POST /user/info/query/notPaging":
                 return grid(matching(table("user"), body), body);
-            case "/user/info/all":
+            case "POST /user/info/all":
                 List<Map<String, Object>> all = matching(table("user"), body);
                 all.addAll(matching(table("anonUser"), body));
                 return grid(all, body);
-            case "/user/info/query/uuid":
+            case "GET /user/info/query/uuid":
                 return find("user", "uuid", query.get("uuid"));
-            case "/user/info/query/username":
+            case "GET /user/info/query/username":
                 return values("user", "userName", query.get("term"));
-            case "/user/info/query/email":
+            case "GET /user/info/query/email":
                 return values("user", "email", query.get("term"));
-            case "/user/info/query/mobile":
+            case "GET /user/info/query/mobile":
                 return values("user", "mobileNo", query.get("term"));
-            case "/user/status/type":
+            case "GET /user/status/type":
                 return record("rows", matching(table("statusSet"), record("type", query.get("type"))));
-            case "/user/status/type/key":
+            case "GET /user/status/type/key":
                 return matching(table("statusSet"), record("type", query.get("type"), "key", query.get("key")))
                         .stream().findFirst().orElse(null);
-            case "/anonUser/query/uuid":
+            case "GET /anonUser/query/uuid":
                 return find("anonUser", "uuid", query.get("uuid"));
-            case "/anonUser/deviceno/query/term":
+            case "GET /anonUser/deviceno/query/term":
                 return values("anonUser", "deviceNo", query.get("term"));
-            case "/anonUser/query":
+            case "POST /anonUser/query":
                 return grid(matching(table("anonUser"), body), body);
-            case "/comment/history/save":
+            case "POST /comment/history/save":
                 return save("comment", body);
-            case "/comment/history/update":
+            case "POST /comment/history/update":
                 return merge("comment", body);
-            case "/comment/history/list/data":
-            case "/comment/history/list/data/bycomment":
+            case "POST /comment/history/list/data":
+            case "POST /comment/history/list/data/bycomment":
                 return grid(matching(table("comment"), body), body);
-            case "/comment/history/delete/one":
+            case "DELETE /comment/history/delete/one":
                 return table("comment").removeIf(r -> Objects.equals(r.get("uuid"), query.get("uuid")));
-            case "/comment/history/delete/many":
+            case "DELETE /comment/history/delete/many":
                 List<String> uuids = Arrays.asList(query.get("uuids").split(","));
                 return table("comment").removeIf(r -> uuids.contains(r.get("uuid")));
-            case "/comment/history/seasonids":
+            case "POST /comment/history/seasonids":
                 return matching(table("comment"), body).stream().map(r -> String.valueOf(r.get("seasonId")))
                         .distinct().collect(Collectors.joining(","));
-            case "/comment/history/count":
+            case "GET /comment/history/count":
                 return matching(table("comment"), record("seasonId", query.get("seasonId"))).size();
-            case "/cheba/question/save":
+            case "POST /cheba/question/save":
                 save("question", body);
                 return true;
-            case "/cheba/question/update":
+            case "POST /cheba/question/update":
                 return merge("question", body) != null;
-            case "/cheba/answer/history":
+            case "POST /cheba/answer/history":
                 save("answer", body);
                 return true;
-            case "/cheba/answer/case":
+            case "POST /cheba/answer/case":
                 for (String letter : Arrays.asList("A", "B", "C", "D")) {
                     body.put("answer_" + letter + "_case", matching(table("answer"), record("programUuid", body.get("programUuid"),
                             "questionUuid", body.get("questionUuid"), "answer", letter)).size());
                 }
                 return body;
-            case "/cheba/award/allocation/answerer":
+            case "POST /cheba/award/allocation/answerer":
                 RewardAnswererDto answerer = valid(body, RewardAnswererDto.class);
                 credit(answerer.getAnswererUuid(), answerer.getAward(), "award", null);
                 return true;
-            case "/cheba/award/allocation/audience":
+            case "POST /cheba/award/allocation/audience":
                 RewardAudienceDto audience = valid(body, RewardAudienceDto.class);
                 matching(table("answer"), record("programUuid", audience.getProgramUuid())).stream()
                         .map(r -> r.get("userUuid")).filter(u -> !audience.getAnswererUuid().equals(u)).distinct()
                         .limit(audience.getMaxRewardUserNumber())
                         .forEach(u -> credit(u, audience.getAward(), "award", null));
                 return true;
-            case "/user/order/query/status":
+            case "GET /user/order/query/status":
                 return record("data", matching(table("order"), record("status", query.get("status"))));
-            case "/user/order/fail":
-            case "/user/order/cancel":
+            case "POST /user/order/fail":
+            case "POST /user/order/cancel":
                 find("order", "uuid", query.get("orderUuid")).put("status", path.substring("/user/order/".length()));
                 return null;
-            case "/user/order/renewal/query/month":
+            case "GET /user/order/renewal/query/month":
                 return record("data", table("renewal").stream()
                         .filter(r -> !String.valueOf(r.get("renewalMonth")).equals(query.get("currMonth"))).collect(Collectors.toList()));
-            case "/user/order/renewal":
+            case "POST /user/order/renewal":
                 find("renewal", "uuid", query.get("renewalUuid")).put("renewalMonth", Integer.valueOf(query.get("currMonth")));
                 return null;
-            case "/user/ewallet/give/submit":
+            case "GET /user/ewallet/give/submit":
                 for (String userUuid : query.get("userUuids").split(",")) {
                     credit(userUuid, Double.parseDouble(query.get("giveAmount")), "give", query.get("giveAmountRemark"));
                 }
                 return true;
-            case "/user/ewallet/batchgive/submit":
+            case "POST /user/ewallet/batchgive/submit":
                 for (Map<String, Object> user : matching(table("user"), body)) {
                     credit(user.get("uuid"), Double.parseDouble(query.get("giveAmount")), "give", query.get("giveAmountRemark"));
                 }
                 return true;
-            case "/user/ewallet/todeduct/submit":
+            case "GET /user/ewallet/todeduct/submit":
                 return deduct(query);
-            case "/user/ewallet/stat":
+            case "GET /user/ewallet/stat":
                 List<Map<String, Object>> gives = matching(table("ewalletDetail"), record("type", "give"));
                 ewalletTotal = record("addedUserCount", gives.size(), "addedUserTotalAmount", sum(gives));
                 List<Map<String, Object>> have = table("ewallet").stream().filter(r -> amount(r) > 0).collect(Collectors.toList());
@@ -249,26 +249,29 @@ public class EucServiceStub implements HttpHandler {
                 ewalletTotal.put("nohaveAmountUserCount", table("ewallet").size() - have.size());
                 ewalletTotal.put("nohaveEwalletUserCount", table("user").stream().filter(u -> find("ewallet", "userUuid", u.get("uuid")) == null).count());
                 return null;
-            case "/user/ewallet/info/data":
+            case "GET /user/ewallet/info/data":
                 return ewalletTotal;
-            case "/user/ewallet/data":
+            case "POST /user/ewallet/data":
                 return grid(matching(table("ewallet"), body), body);
-            case "/user/ewallet/recharge/data":
+            case "POST /user/ewallet/recharge/data":
                 body.put("type", "recharge");
                 return grid(matching(table("ewalletDetail"), body), body);
-            case "/user/ewallet/history/data":
+            case "POST /user/ewallet/history/data":
                 return grid(matching(table("ewalletDetail"), body), body);
-            case "/user/history/search/query":
+            case "POST /user/history/search/query":
                 return grid(matching(table("searchHistory"), body), body);
             default:
                 // /user/history/{login,logout,listen,favorite,regist}/search 与 /user/history/{...}/users/data
                 String[] parts = path.split("/");
                 List<Map<String, Object>> history = parts.length > 3 ? table(parts[3] + "History") : null;
                 String prefix = "/user/history/" + (parts.length > 3 ? parts[3] : "");
-                if (history != null && path.equals(prefix + "/search")) {
+                if (!method.equals("POST") || history == null) {
+                    return NOT_FOUND;
+                }
+                if (path.equals(prefix + "/search")) {
                     return grid(matching(history, body), body);
                 }
-                if (history != null && path.equals(prefix + "/users/data")) {
+                if (path.equals(prefix + "/users/data")) {
                     Set<Object> userUuids = history.stream().map(r -> r.get("userUuid")).collect(Collectors.toSet());
                     return grid(matching(table("user"), body).stream().filter(u -> userUuids.contains(u.get("uuid")))
                             .collect(Collectors.toList()), body);
