@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
@@ -313,8 +314,9 @@ public class EucServiceStub implements HttpHandler {
 
     private <T> T valid(Map<String, Object> body, Class<T> type) {
         T dto = mapper.convertValue(body, type);
-        if (!validator.validate(dto).isEmpty()) {
-            throw new IllegalArgumentException(validator.validate(dto).toString());
+        Set<ConstraintViolation<T>> violations = validator.validate(dto);
+        if (!violations.isEmpty()) {
+            throw new IllegalArgumentException(violations.toString());
         }
         return dto;
     }
