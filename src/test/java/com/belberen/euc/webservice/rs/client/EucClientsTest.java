@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.web.client.HttpClientErrorException;
 
+import com.belberen.euc.webservice.dto.AnonUserDto;
 import com.belberen.euc.webservice.dto.AnswerCaseDto;
 import com.belberen.euc.webservice.dto.AnswerDto;
 import com.belberen.euc.webservice.dto.CommentHistoryDto;
@@ -141,7 +142,7 @@ public class EucClientsTest {
         EucAnonUserClient client = new EucAnonUserClient(invoker);
         assertEquals("DEV-1001", client.getAnonUser("a-1").getDeviceNo());
         assertEquals(Arrays.asList("DEV-1001", "DEV-1002"), client.queryDeviceNo("DEV-100"));
-        com.belberen.euc.webservice.dto.AnonUserDto condition = new com.belberen.euc.webservice.dto.AnonUserDto();
+        AnonUserDto condition = new AnonUserDto();
         condition.setDeviceNo("DEV-1002");
         assertEquals("a-2", client.queryAnonUserInfo(condition).getData().getRows().get(0).getUuid());
     }
