@@ -34,26 +34,23 @@ public class UserEwalletClient extends BaseResouce{
 
     // 充值记录页面查询
     public EwalletDetailResultDto getEwalletRechargeData(EwalletDetailDto ewalletDetailDto) {
-        EwalletDetailResultDto ewalletDetailResultDto= getResourceInvoker().getEntityFromPost("/rest/euc/user/ewallet/recharge/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/ewallet/recharge/data",
                 getResourceInvoker().createJSONEntity(ewalletDetailDto),
                 EwalletDetailResultDto.class);
-        return ewalletDetailResultDto;
     }
 
     // 用户听币查询
     public EwalletResultDto getEwalletData(EwalletDto ewalletDto) {
-        EwalletResultDto ewalletResultDto= getResourceInvoker().getEntityFromPost("/rest/euc/user/ewallet/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/ewallet/data",
                 getResourceInvoker().createJSONEntity(ewalletDto),
                 EwalletResultDto.class);
-        return ewalletResultDto;
     }
 
     // 收支明细页面查询
     public EwalletDetailResultDto getEwalletHistoryData(EwalletDetailDto ewalletDetailDto) {
-        EwalletDetailResultDto ewalletDetailResultDto= getResourceInvoker().getEntityFromPost("/rest/euc/user/ewallet/history/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/ewallet/history/data",
                 getResourceInvoker().createJSONEntity(ewalletDetailDto),
                 EwalletDetailResultDto.class);
-        return ewalletDetailResultDto;
     }
 
     // 批量赠送听币提交

@@ -45,18 +45,14 @@ public class UserHistoryClient  extends BaseResouce{
      * @return UserLoginHistoryResultDto
      */
     public UserLoginHistoryResultDto searchUserLoginHistory(UserLoginHistoryDto userLoginHistoryDto){
-        UserLoginHistoryResultDto userLoginHistoryResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/login/search",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/login/search",
                 getResourceInvoker().createJSONEntity(userLoginHistoryDto), UserLoginHistoryResultDto.class);
-        
-        return userLoginHistoryResultDto;
     }
     
     //查询用户注销历史
     public UserLogoutHistoryResultDto searchUserLogoutHistory(UserLogoutHistoryDto userLogoutHistoryDto){
-        UserLogoutHistoryResultDto userLogoutHistoryResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/logout/search",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/logout/search",
                 getResourceInvoker().createJSONEntity(userLogoutHistoryDto), UserLogoutHistoryResultDto.class);
-        
-        return userLogoutHistoryResultDto;
     }
     
     /**
@@ -65,75 +61,58 @@ public class UserHistoryClient  extends BaseResouce{
      * @return
      */
     public ListenHistoryResultDto searchUserListenHistory(ListenHistoryDto listenHistoryDto){
-        ListenHistoryResultDto listenHistoryResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/listen/search",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/listen/search",
                 getResourceInvoker().createJSONEntity(listenHistoryDto), ListenHistoryResultDto.class);
-        
-        return listenHistoryResultDto; 
     }
     
     //查询用户收藏历史
     public FavoriteHistoryResultDto searchUserFavoriteHistory(FavoritHistoryDto favoritListHistoryDto){
-        FavoriteHistoryResultDto favoritListHistoryResultDto =getResourceInvoker().getEntityFromPost("/rest/euc/user/history/favorite/search",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/favorite/search",
                 getResourceInvoker().createJSONEntity(favoritListHistoryDto), FavoriteHistoryResultDto.class);
-        return favoritListHistoryResultDto;
     }
     //查询用户搜索历史
     public SearchHistoryResultDto queryUserSearchHistory(SearchHistoryDto searchHistoryDto){
-        SearchHistoryResultDto searchMediaHistoryResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/search/query",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/search/query",
                 getResourceInvoker().createJSONEntity(searchHistoryDto), SearchHistoryResultDto.class);
-        return searchMediaHistoryResultDto;
     }
     
     //查询用户注册历史
     public UserRegistHistoryResultDto queryUserRegistHistory(UserRegistHistoryDto userRegistHistoryDto){
         
-        UserRegistHistoryResultDto userRegistHistoryResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/regist/search",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/regist/search",
                 getResourceInvoker().createJSONEntity(userRegistHistoryDto), UserRegistHistoryResultDto.class);
-        return userRegistHistoryResultDto;
     }
     
     //查询收藏用户列表
     public UserResultDto queryFavoriteHistoryUserList(UserDto userDto){
-        UserResultDto userResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/favorite/users/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/favorite/users/data",
                 getResourceInvoker().createJSONEntity(userDto), UserResultDto.class);
-        
-        return userResultDto;
     }
     //查询收听用户列表
     public UserResultDto queryListenHistoryUserList(UserDto userDto){
-        UserResultDto userResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/listen/users/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/listen/users/data",
                 getResourceInvoker().createJSONEntity(userDto), UserResultDto.class);
-        
-        return userResultDto;
     }
     
     //查询搜索用户列表
     public UserResultDto querySearchHistoryUserList(UserDto userDto){
-        UserResultDto userResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/search/users/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/search/users/data",
                 getResourceInvoker().createJSONEntity(userDto), UserResultDto.class);
-        
-        return userResultDto;
     }
     
     //查询登陆用户列表
     public UserResultDto queryLoginHistoryUserList(UserDto userDto){
-        UserResultDto userResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/login/users/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/login/users/data",
                 getResourceInvoker().createJSONEntity(userDto), UserResultDto.class);
-        
-        return userResultDto;
     }
     //查询注销用户列表
     public UserResultDto queryLogoutHistoryUserList(UserDto userDto){
-        UserResultDto userResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/logout/users/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/logout/users/data",
                 getResourceInvoker().createJSONEntity(userDto), UserResultDto.class);
-        
-        return userResultDto;
     }
     //查询注册用户列表
     public UserResultDto queryRegistHistoryUserList(UserDto userDto){
-        UserResultDto userResultDto = getResourceInvoker().getEntityFromPost("/rest/euc/user/history/regist/users/data",
+        return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/regist/users/data",
                 getResourceInvoker().createJSONEntity(userDto), UserResultDto.class);
-        
-        return userResultDto;
     }
 }
