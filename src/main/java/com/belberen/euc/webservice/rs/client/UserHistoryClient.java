@@ -66,9 +66,9 @@ public class UserHistoryClient  extends BaseResouce{
     }
     
     //查询用户收藏历史
-    public FavoriteHistoryResultDto searchUserFavoriteHistory(FavoritHistoryDto favoritListHistoryDto){
+    public FavoriteHistoryResultDto searchUserFavoriteHistory(FavoritHistoryDto favoritHistoryDto){
         return getResourceInvoker().getEntityFromPost("/rest/euc/user/history/favorite/search",
-                getResourceInvoker().createJSONEntity(favoritListHistoryDto), FavoriteHistoryResultDto.class);
+                getResourceInvoker().createJSONEntity(favoritHistoryDto), FavoriteHistoryResultDto.class);
     }
     //查询用户搜索历史
     public SearchHistoryResultDto queryUserSearchHistory(SearchHistoryDto searchHistoryDto){
